@@ -1,0 +1,5 @@
+package it.obvara.android.classmeteo.community;
+
+public enum CommunityDisplayType {
+	MY, TO, FROM;
+}

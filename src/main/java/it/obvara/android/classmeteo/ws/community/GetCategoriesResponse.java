@@ -1,0 +1,23 @@
+package it.obvara.android.classmeteo.ws.community;
+
+import it.obvara.android.classmeteo.ws.annotation.XmlAccessType;
+import it.obvara.android.classmeteo.ws.annotation.XmlAccessorType;
+import it.obvara.android.classmeteo.ws.annotation.XmlElement;
+import it.obvara.android.classmeteo.ws.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCategoriesResponse", propOrder = { "_return" })
+public class GetCategoriesResponse {
+	// The field is named _return because return is a Java keyword; XmlElement maps it to the SOAP
+	// property "return".
+	@XmlElement(name = "return")
+	protected CategoriesWrapper _return;
+
+	public CategoriesWrapper getReturn() {
+		return this._return;
+	}
+
+	public void setReturn(CategoriesWrapper value) {
+		this._return = value;
+	}
+}

@@ -1,0 +1,31 @@
+package it.obvara.android.classmeteo.ws.fluxes;
+
+import it.obvara.android.classmeteo.ws.annotation.Cache;
+import it.obvara.android.classmeteo.ws.annotation.CachePolicy;
+import it.obvara.android.classmeteo.ws.annotation.XmlAccessType;
+import it.obvara.android.classmeteo.ws.annotation.XmlAccessorType;
+import it.obvara.android.classmeteo.ws.annotation.XmlType;
+
+/**
+ * The cache policy is declared on the request class; the matching response class carries no cache
+ * annotation.
+ */
+@Cache(policy = CachePolicy.PERMANENT)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getCurrentByLocId", propOrder = {
+    "arg0"
+})
+public class GetCurrentByLocId {
+
+    // The field name must stay arg0 to match the propOrder entry above.
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        arg0 = value;
+    }
+
+}
