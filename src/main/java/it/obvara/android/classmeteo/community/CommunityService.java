@@ -375,7 +375,7 @@ public class CommunityService {
     	  String responseDump = new String(buf);
     	  client.close();
     	  System.out.println("Server Response: " + responseDump);
-    	  success = responseDump.contains("<return>false</return>");
+    	  success = responseDump.contains("<return>true</return>");
   	  } 
   	  else {
     		client.close();

@@ -1,6 +1,7 @@
 package it.obvara.android.classmeteo.community;
 
 import android.text.TextUtils;
+import android.util.Base64;
 
 import it.obvara.android.classmeteo.meteo.WeatherLocation;
 

@@ -126,6 +126,7 @@ public class MeteoSearchActivity extends ListActivity {
     }
 
     public void onClickGPS(View view) {
+        mainActivity.showWeatherLocation(new WeatherLocation(true));
     }
 
 

@@ -532,7 +532,7 @@ public class MeteoWeatherActivity extends TabActivity {
 			date.setText(condition.getPresentationLocObsDay());
 
 			TextView temp = (TextView) view.findViewById(R.id.temperature);
-			temp.setText(condition.getTemperatureInC() + "\ufffd");
+			temp.setText(condition.getTemperatureInC() + "°");
 
 			ImageView meteoImage = (ImageView) view
 					.findViewById(R.id.meteoImage);

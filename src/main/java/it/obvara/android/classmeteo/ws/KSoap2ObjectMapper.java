@@ -34,7 +34,7 @@ public class KSoap2ObjectMapper {
 		return type;
 	}
 
-	private static String getFieldName(Field field) {
+	static String getFieldName(Field field) {
 		String fieldName = null;
 		
 		XmlElement element = field.getAnnotation(XmlElement.class);
@@ -296,8 +296,8 @@ public class KSoap2ObjectMapper {
 			if (clazz.equals(List.class)) {
 				Class<?> typeArg = getListParameterizedType(field);
 				
-				// List items are matched by the Java field name, not the XmlElement name.
-				value = buildList(typeArg, collectSoapObjectList(field.getName(),
+				// List items are matched by the element name, so _return collects "return".
+				value = buildList(typeArg, collectSoapObjectList(getFieldName(field),
 						soapObject));
 			} else {
 				// An empty element of a simple type gives zero or null, instead of being mapped as

@@ -1,0 +1,15 @@
+package it.obvara.android.classmeteo.utils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class ScreenDetector {
+
+	/**
+	 * True for large and extra large screens.
+	 */
+	public static boolean isTablet(Context context) {
+		int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+		return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+	}
+}

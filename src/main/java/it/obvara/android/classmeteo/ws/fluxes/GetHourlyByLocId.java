@@ -1,0 +1,26 @@
+package it.obvara.android.classmeteo.ws.fluxes;
+
+import it.obvara.android.classmeteo.ws.annotation.Cache;
+import it.obvara.android.classmeteo.ws.annotation.CachePolicy;
+import it.obvara.android.classmeteo.ws.annotation.XmlAccessType;
+import it.obvara.android.classmeteo.ws.annotation.XmlAccessorType;
+import it.obvara.android.classmeteo.ws.annotation.XmlType;
+
+@Cache(policy = CachePolicy.PERMANENT)
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getHourlyByLocId", propOrder = {
+    "arg0"
+})
+public class GetHourlyByLocId {
+
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        arg0 = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for ksoap2's SoapPrimitive (ksoap2 is not served by any registry here): a small working
+ * replacement written for this project. It holds the text of an element that has no children.
+ */
+package org.ksoap2.serialization;
+
+public class SoapPrimitive {
+    private final String namespace;
+    private final String name;
+    private final String value;
+
+    public SoapPrimitive(String namespace, String name, String value) {
+        this.namespace = namespace;
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getNamespace() {
+        return namespace;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
