@@ -5,7 +5,14 @@ import android.app.ActivityGroup;
 import android.app.TabActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Xml;
 import android.widget.TabHost;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -13,10 +20,15 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
+import org.xml.sax.ContentHandler;
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
 
 /**
  * Host adaptations, so that on SDK 35 LocalActivityManager runs the real child activities of
- * ActivityGroup and TabActivity inside their parents. Listed in robolectric.properties.
+ * ActivityGroup and TabActivity inside their parents, and Xml.parse works off the device. Listed in
+ * robolectric.properties.
  */
 public class HostShadows {
 
@@ -55,6 +67,25 @@ public class HostShadows {
     /** The real TabHost, instead of one that fakes its tabs. */
     @Implements(TabHost.class)
     public static class RealTabHost extends ShadowViewGroup {
+    }
+
+    /** Xml.parse through the JDK's SAX parser, where the device has its native Expat one. */
+    @Implements(Xml.class)
+    public static class JdkXmlParser {
+        @Implementation
+        protected static void parse(InputStream in, Xml.Encoding encoding, ContentHandler handler) throws IOException, SAXException {
+            try {
+                SAXParserFactory factory = SAXParserFactory.newInstance();
+                factory.setNamespaceAware(true);
+                XMLReader reader = factory.newSAXParser().getXMLReader();
+                reader.setContentHandler(handler);
+                InputSource source = new InputSource(in);
+                source.setEncoding(encoding.name().replace('_', '-'));
+                reader.parse(source);
+            } catch (ParserConfigurationException e) {
+                throw new SAXException(e);
+            }
+        }
     }
 
     /** The real TabSpec. */
