@@ -47,7 +47,7 @@ public class StandInServer {
         if (server != null) {
             return;
         }
-        community = new Community(load("community.xml"));
+        reset();
         Weather weather = new Weather(load("weather.xml"));
         Contents contents = new Contents(load("contents.xml"));
         try {
@@ -67,6 +67,11 @@ public class StandInServer {
         server.createContext("/mobileadv/get_banner.jsp", StandInServer::banner);
         server.createContext("/", StandInServer::media);
         server.start();
+    }
+
+    /** Forgets the sessions, comments, ratings and uploads: the community data file as it is. */
+    public static synchronized void reset() throws IOException {
+        community = new Community(load("community.xml"));
     }
 
     /** The file the community service stored for an upload under that name, or null. */

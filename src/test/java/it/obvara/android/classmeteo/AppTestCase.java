@@ -36,7 +36,12 @@ public abstract class AppTestCase {
     @Before
     public void startServers() throws Exception {
         StandInServer.start();
-        // The app's singletons outlive a test; each test starts from a new process' state
+        StandInServer.reset();
+        restartApp();
+    }
+
+    /** The app's singletons outlive a test and a new MainActivity; this gives a new process' state. */
+    protected static void restartApp() {
         ReflectionHelpers.setStaticField(GPSProvider.class, "instance", null);
         ReflectionHelpers.setStaticField(FavoritesManager.class, "instance", null);
         ReflectionHelpers.setStaticField(WeatherService.class, "instance", null);

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import it.obvara.android.classmeteo.AppTestCase;
 import it.obvara.android.classmeteo.MainActivity;
@@ -182,7 +181,7 @@ public class MeteoTest extends AppTestCase {
         search.getListView().performItemClick(null, 0, 0);
         weatherOf(main, "Milano, LM, IT", "4° C");
 
-        startServers();
+        restartApp();
         main = launch();
         main.findViewById(R.id.preferitiIcon).performClick();
         MeteoFavoritesActivity favorites = screen(main);
@@ -208,7 +207,7 @@ public class MeteoTest extends AppTestCase {
         main.findViewById(R.id.preferitiIcon).performClick();
         rows.getView(2, null, list).findViewById(R.id.removeIcon).performClick();
         assertEquals(2, rows.getCount());
-        startServers();
+        restartApp();
         main = launch();
         main.findViewById(R.id.preferitiIcon).performClick();
         assertEquals(2, ((MeteoFavoritesActivity) screen(main)).getListAdapter().getCount());
