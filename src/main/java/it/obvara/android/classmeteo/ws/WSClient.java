@@ -134,8 +134,9 @@ public abstract class WSClient {
 	}
 
 	private Object send(Object request) throws SoapProtocolException, InvalidRequestException, NetworkConnectionException {
-		SoapObject soapRequest = new SoapObject(namespace, getXmlType(request.getClass()).name());
-		for (String name : getXmlType(request.getClass()).propOrder()) {
+		XmlType type = getXmlType(request.getClass());
+		SoapObject soapRequest = new SoapObject(namespace, type.name());
+		for (String name : type.propOrder()) {
 			if (name.length() > 0) {
 				Field field = getField(request.getClass(), name);
 				Object value = getValue(field, request);
