@@ -41,13 +41,21 @@ public class StandInServer {
 
     private static HttpServer server;
     private static Community community;
+    private static final List<String> banners = new ArrayList<>();
     private static int bannerTurn = 0;
 
     public static synchronized void start() throws IOException {
         if (server != null) {
             return;
         }
-        reset();
+        if (community == null) {
+            reset();
+        }
+        for (String line : Files.readAllLines(new File(DATA, "banners.txt").toPath(), StandardCharsets.UTF_8)) {
+            if (!line.isEmpty() && !line.startsWith("#")) {
+                banners.add(line);
+            }
+        }
         Weather weather = new Weather(load("weather.xml"));
         Contents contents = new Contents(load("contents.xml"));
         try {
@@ -177,12 +185,6 @@ public class StandInServer {
 
     /** The next banner of banners.txt, in turn. */
     private static synchronized void banner(HttpExchange exchange) throws IOException {
-        List<String> banners = new ArrayList<>();
-        for (String line : Files.readAllLines(new File(DATA, "banners.txt").toPath(), StandardCharsets.UTF_8)) {
-            if (!line.isEmpty() && !line.startsWith("#")) {
-                banners.add(line);
-            }
-        }
         String[] fields = banners.get(bannerTurn++ % banners.size()).split("\\|");
         fields[1] = "http://adserver.example/mobileadv/images/" + fields[1];
         reply(exchange, 200, "text/plain", String.join("|", fields));

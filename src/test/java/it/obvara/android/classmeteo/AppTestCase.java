@@ -35,8 +35,8 @@ public abstract class AppTestCase {
 
     @Before
     public void startServers() throws Exception {
-        StandInServer.start();
         StandInServer.reset();
+        StandInServer.start();
         restartApp();
     }
 

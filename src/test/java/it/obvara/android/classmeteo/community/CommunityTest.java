@@ -39,7 +39,7 @@ public class CommunityTest extends AppTestCase {
         return screen(main);
     }
 
-    private static void login(View form, String user, String password, boolean persistent) {
+    static void login(View form, String user, String password, boolean persistent) {
         ((EditText) form.findViewById(R.id.username)).setText(user);
         ((EditText) form.findViewById(R.id.password)).setText(password);
         ((CheckBox) form.findViewById(R.id.checkPersisitence)).setChecked(persistent);

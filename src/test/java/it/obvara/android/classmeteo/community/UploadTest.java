@@ -18,7 +18,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 
 import it.obvara.android.classmeteo.AppTestCase;
@@ -55,13 +54,6 @@ public class UploadTest extends AppTestCase {
         return screen(community);
     }
 
-    private static void login(View form, String user, String password) {
-        ((EditText) form.findViewById(R.id.username)).setText(user);
-        ((EditText) form.findViewById(R.id.password)).setText(password);
-        ((CheckBox) form.findViewById(R.id.checkPersisitence)).setChecked(false);
-        form.findViewById(R.id.btnOk).performClick();
-    }
-
     /** Picks a gallery photo through the file chooser; its bytes. */
     private static byte[] attachGalleryPhoto(MainActivity main, CommunityToActivity upload) throws Exception {
         byte[] photo = Files.readAllBytes(new File("stubs/data/media/neve.png").toPath());
@@ -96,7 +88,7 @@ public class UploadTest extends AppTestCase {
         View form = upload.findViewById(R.id.community_login);
         assertEquals(View.VISIBLE, form.getVisibility());
         assertEquals(View.GONE, upload.findViewById(R.id.community_to_what).getVisibility());
-        login(form, "giulia", "sole");
+        CommunityTest.login(form, "giulia", "sole", false);
         assertEquals(View.VISIBLE, upload.findViewById(R.id.community_to_what).getVisibility());
 
         ((EditText) upload.findViewById(R.id.title)).setText("Neve a Milano");
