@@ -731,13 +731,6 @@ public class CommunityActivity extends TabActivity {
     	else {
     		url = post.getImageUrl();
     		((ImageView)detailsView.findViewById(R.id.playBtn)).setVisibility(View.GONE);
-    		// A photo opens full size in the viewer of its URL
-    		photoView.setOnClickListener(new View.OnClickListener() {
-    			@Override
-    			public void onClick(View v) {
-    				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(post.getImageUrl())));
-    			}
-    		});
     	}
 
     	// With no URL nothing is loaded and the transparent image stays.

@@ -74,13 +74,13 @@ public class CommunityTest extends AppTestCase {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
     }
 
-    /** The details of the post shown first among the most visited ones. */
-    private static ListView mostVisitedPostDetails(CommunityActivity community, int position) throws Exception {
+    /** The details of the post of the given title among the most visited ones. */
+    private static ListView mostVisitedPostDetails(CommunityActivity community, String title) throws Exception {
         community.getTabHost().setCurrentTab(2);
         ((ListView) community.findViewById(R.id.categoriesList)).performItemClick(null, 1, 1);
         View from = community.findViewById(R.id.layout_community_from);
         ListView posts = (ListView) from.findViewById(R.id.posts);
-        titles(posts, posts.getAdapter());
+        int position = titles(posts, posts.getAdapter()).indexOf(title);
         posts.performItemClick(null, position, position);
         return (ListView) from.findViewById(R.id.postDetails).findViewById(R.id.list);
     }
@@ -198,7 +198,7 @@ public class CommunityTest extends AppTestCase {
     public void aCommentAndARatingReachTheServiceAndAreListed() throws Exception {
         MainActivity main = launch();
         CommunityActivity community = community(main);
-        final ListView details = mostVisitedPostDetails(community, 0);
+        final ListView details = mostVisitedPostDetails(community, "Arcobaleno a Trastevere");
         final int before = details.getAdapter().getCount();
         View form = community.findViewById(R.id.layout_community_from).findViewById(R.id.addCommentLayout);
 
@@ -221,19 +221,10 @@ public class CommunityTest extends AppTestCase {
     }
 
     @Test
-    public void theMediaOfAPostOpensInItsViewer() throws Exception {
+    public void theVideoOfAPostPlaysItsYouTubeUrl() throws Exception {
         MainActivity main = launch();
         CommunityActivity community = community(main);
-        ListView details = mostVisitedPostDetails(community, 0);
-        details.getAdapter().getView(0, null, details).findViewById(R.id.photoVideo).performClick();
-        Intent photo = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, photo.getAction());
-        assertEquals("http://photos.example/images/2026/12/nebbia.png", photo.getDataString());
-
-        community.onBackPressed();
-        ListView posts = (ListView) community.findViewById(R.id.layout_community_from).findViewById(R.id.posts);
-        int video = titles(posts, posts.getAdapter()).indexOf("Brina in collina");
-        posts.performItemClick(null, video, video);
+        ListView details = mostVisitedPostDetails(community, "Brina in collina");
         details.getAdapter().getView(0, null, details).findViewById(R.id.playBtn).performClick();
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
