@@ -1,7 +1,7 @@
 /*
  * Stand-in for the community SOAP service: logins checked against the users of
- * stubs/data/community.xml, contents and comments answered from that file, and new comments,
- * ratings and uploads kept in memory so that later calls see them.
+ * stubs/data/community.xml, friends, contents, comments and profile comments answered from that
+ * file, and new comments, ratings and uploads kept in memory so that later calls see them.
  */
 package standin;
 
@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -28,12 +27,15 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.w3c.dom.Element;
 
 class Community implements StandInServer.Service {
 
     private final Map<String, Map<String, String>> users = new HashMap<>();
+    private final List<Map<String, String>> friendships = new ArrayList<>();
+    private final List<Map<String, String>> profileComments = new ArrayList<>();
     private final List<Map<String, String>> categories = new ArrayList<>();
     private final List<Map<String, String>> contents = new ArrayList<>();
     private final Map<String, List<Map<String, String>>> media = new HashMap<>();
@@ -44,6 +46,12 @@ class Community implements StandInServer.Service {
     Community(Element data) {
         for (Element user : children(data, "user")) {
             users.put(user.getAttribute("name"), attributes(user));
+        }
+        for (Element friendship : children(data, "friend")) {
+            friendships.add(attributes(friendship));
+        }
+        for (Element comment : children(data, "profileComment")) {
+            profileComments.add(attributes(comment));
         }
         for (Element category : children(data, "category")) {
             categories.add(attributes(category));
@@ -75,7 +83,34 @@ class Community implements StandInServer.Service {
         case "getMyContents":
             return contents(byUser(user == null ? List.of() : List.of(user)), offset, count);
         case "getContentsFriends":
-            return contents(byUser(user == null ? List.of() : Arrays.asList(users.get(user).get("friends").split(" "))), offset, count);
+            return contents(byUser(friendshipsOf(user, "Y").stream().map(friendship -> friendship.get("friend"))
+                    .collect(Collectors.toList())), offset, count);
+        case "getListFriend": {
+            StringBuilder xml = new StringBuilder("<return>");
+            for (Map<String, String> friendship : friendshipsOf(user, Boolean.parseBoolean(args.get("alreadyFriends")) ? "Y" : "N")) {
+                Map<String, String> fields = new LinkedHashMap<>(friendship);
+                fields.put("idUserFriend", users.get(fields.remove("friend")).get("idUser"));
+                fields.put("idUserOwner", users.get(fields.remove("owner")).get("idUser"));
+                xml.append(element("friends", fields));
+            }
+            return xml.append("</return>").toString();
+        }
+        case "getProfileComment": {
+            List<Map<String, String>> found = new ArrayList<>();
+            for (Map<String, String> comment : profileComments) {
+                if (comment.get("userName").equals(user)) {
+                    Map<String, String> fields = new LinkedHashMap<>(comment);
+                    fields.remove("userName");
+                    fields.put("idComment", String.valueOf(profileComments.indexOf(comment) + 1));
+                    found.add(0, fields);
+                }
+            }
+            StringBuilder xml = new StringBuilder("<return>");
+            for (Map<String, String> comment : page(found, offset, count)) {
+                xml.append(element("profileComments", comment));
+            }
+            return xml.append("</return>").toString();
+        }
         case "getNearestContents": {
             double lat = Double.parseDouble(args.get("lat"));
             double lon = Double.parseDouble(args.get("lon"));
@@ -127,6 +162,17 @@ class Community implements StandInServer.Service {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The user's friendships, made ("Y") or only asked for ("N"). */
+    private List<Map<String, String>> friendshipsOf(String user, String active) {
+        List<Map<String, String>> found = new ArrayList<>();
+        for (Map<String, String> friendship : friendships) {
+            if (friendship.get("owner").equals(user) && friendship.get("frndActive").equals(active)) {
+                found.add(friendship);
+            }
+        }
+        return found;
     }
 
     /** The contents of these users, newest first. */

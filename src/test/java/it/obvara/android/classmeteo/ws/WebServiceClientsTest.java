@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import it.obvara.android.classmeteo.AppTestCase;
+import it.obvara.android.classmeteo.community.CommunityService;
 import it.obvara.android.classmeteo.ws.community.CategoriesWrapper;
 import it.obvara.android.classmeteo.ws.community.CommentsWrapper;
 import it.obvara.android.classmeteo.ws.community.GetCategories;
+import it.obvara.android.classmeteo.ws.community.FriendsWrapper;
 import it.obvara.android.classmeteo.ws.community.GetContentComments;
+import it.obvara.android.classmeteo.ws.community.GetListFriend;
 import it.obvara.android.classmeteo.ws.community.GetLogin;
+import it.obvara.android.classmeteo.ws.community.TabDynFriendWS;
 import it.obvara.android.classmeteo.ws.fluxes.CurrentCondWS;
 import it.obvara.android.classmeteo.ws.fluxes.DailyForecastWS;
 import it.obvara.android.classmeteo.ws.fluxes.GetCurrentByLocId;
@@ -21,7 +25,9 @@ import it.obvara.android.classmeteo.ws.fluxes.GetMasterLocByNameLike;
 import it.obvara.android.classmeteo.ws.fluxes.GetTest;
 import it.obvara.android.classmeteo.ws.fluxes.HourlyForecastWS;
 import it.obvara.android.classmeteo.ws.fluxes.MasterLocList;
+import it.obvara.android.classmeteo.ws.test.TestCommunityWS;
 import it.obvara.android.classmeteo.ws.test.TestContentsWS;
+import it.obvara.android.classmeteo.ws.test.TestFluxesWS;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,21 +75,29 @@ public class WebServiceClientsTest extends AppTestCase {
     }
 
     @Test
-    public void aWrongLoginGetsNoSession() throws Exception {
+    public void aWrongLoginGetsNoSessionAndAUsersSessionListsItsFriends() throws Exception {
         CommunityClient client = new CommunityClient();
         GetLogin login = new GetLogin();
         login.setUsername("mario");
         login.setSHA1Pwd("0123456789abcdef0123456789abcdef");
         login.setControl("1");
         assertNull(client.call(login, true));
+
+        GetListFriend friends = new GetListFriend();
+        friends.setSessionid(CommunityService.getInstance().login("mario", "meteo2026"));
+        friends.setAlreadyFriends(true);
+        List<TabDynFriendWS> found = ((FriendsWrapper) client.call(friends, true)).getFriends();
+        assertEquals(2, found.size());
+        assertEquals(Integer.valueOf(1), found.get(1).getIdUserOwner());
+        assertEquals(Integer.valueOf(3), found.get(1).getIdUserFriend());
     }
 
     @Test
     public void cachePoliciesAreHonoured() throws Exception {
-        // The first commit's own test: 10 alternating permanent requests give 8 hits
+        // The first commit's own tests of the three clients; TestContentsWS checks the hits
         TestResult result = new TestResult();
-        new TestSuite(TestContentsWS.class).run(result);
-        assertEquals(3, result.runCount());
+        new TestSuite(new Class<?>[] { TestContentsWS.class, TestFluxesWS.class, TestCommunityWS.class }).run(result);
+        assertEquals(3 + 7 + 8, result.runCount());
         assertTrue(result.wasSuccessful());
 
         CommunityClient client = new CommunityClient();
