@@ -86,31 +86,17 @@ class Community implements StandInServer.Service {
             return contents(byUser(friendshipsOf(user, "Y").stream().map(friendship -> friendship.get("friend"))
                     .collect(Collectors.toList())), offset, count);
         case "getListFriend": {
-            StringBuilder xml = new StringBuilder("<return>");
+            List<Map<String, String>> found = new ArrayList<>();
             for (Map<String, String> friendship : friendshipsOf(user, Boolean.parseBoolean(args.get("alreadyFriends")) ? "Y" : "N")) {
                 Map<String, String> fields = new LinkedHashMap<>(friendship);
                 fields.put("idUserFriend", users.get(fields.remove("friend")).get("idUser"));
                 fields.put("idUserOwner", users.get(fields.remove("owner")).get("idUser"));
-                xml.append(element("friends", fields));
+                found.add(fields);
             }
-            return xml.append("</return>").toString();
+            return elements("friends", found);
         }
-        case "getProfileComment": {
-            List<Map<String, String>> found = new ArrayList<>();
-            for (Map<String, String> comment : profileComments) {
-                if (comment.get("userName").equals(user)) {
-                    Map<String, String> fields = new LinkedHashMap<>(comment);
-                    fields.remove("userName");
-                    fields.put("idComment", String.valueOf(profileComments.indexOf(comment) + 1));
-                    found.add(0, fields);
-                }
-            }
-            StringBuilder xml = new StringBuilder("<return>");
-            for (Map<String, String> comment : page(found, offset, count)) {
-                xml.append(element("profileComments", comment));
-            }
-            return xml.append("</return>").toString();
-        }
+        case "getProfileComment":
+            return elements("profileComments", page(commentsOf(profileComments, "userName", user), offset, count));
         case "getNearestContents": {
             double lat = Double.parseDouble(args.get("lat"));
             double lon = Double.parseDouble(args.get("lon"));
@@ -121,20 +107,10 @@ class Community implements StandInServer.Service {
         }
         case "getContentByType":
             return contents(byType(number(args, "type", 0)), offset, count);
-        case "getContentComments": {
-            StringBuilder xml = new StringBuilder("<return>");
-            for (Map<String, String> comment : page(commentsOf(args.get("contentid")), offset, count)) {
-                xml.append(element("comments", comment));
-            }
-            return xml.append("</return>").toString();
-        }
-        case "getCategories": {
-            StringBuilder xml = new StringBuilder("<return>");
-            for (Map<String, String> category : categories) {
-                xml.append(element("categories", category));
-            }
-            return xml.append("</return>").toString();
-        }
+        case "getContentComments":
+            return elements("comments", page(commentsOf(args.get("contentid")), offset, count));
+        case "getCategories":
+            return elements("categories", categories);
         case "setRatingAndComment":
             return "<return>" + rateAndComment(user, content(args.get("contentid")), args.get("comment"), args.get("score")) + "</return>";
         case "loadContent":
@@ -235,16 +211,30 @@ class Community implements StandInServer.Service {
 
     /** The comments of a content, newest first. */
     private List<Map<String, String>> commentsOf(String contentId) {
+        return commentsOf(comments, "contentid", contentId);
+    }
+
+    /** The comments of the list whose key has this value, newest first, numbered by their place in the list. */
+    private static List<Map<String, String>> commentsOf(List<Map<String, String>> all, String key, String value) {
         List<Map<String, String>> found = new ArrayList<>();
-        for (Map<String, String> comment : comments) {
-            if (comment.get("contentid").equals(contentId)) {
+        for (Map<String, String> comment : all) {
+            if (comment.get(key).equals(value)) {
                 Map<String, String> fields = new LinkedHashMap<>(comment);
-                fields.remove("contentid");
-                fields.put("idComment", String.valueOf(comments.indexOf(comment) + 1));
+                fields.remove(key);
+                fields.put("idComment", String.valueOf(all.indexOf(comment) + 1));
                 found.add(0, fields);
             }
         }
         return found;
+    }
+
+    /** The return element holding one element of that name for each entry. */
+    private static String elements(String name, List<Map<String, String>> entries) {
+        StringBuilder xml = new StringBuilder("<return>");
+        for (Map<String, String> entry : entries) {
+            xml.append(element(name, entry));
+        }
+        return xml.append("</return>").toString();
     }
 
     private boolean rateAndComment(String user, Map<String, String> content, String comment, String score) {
