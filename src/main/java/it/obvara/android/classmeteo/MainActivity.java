@@ -153,8 +153,8 @@ public class MainActivity extends ActivityGroup {
 
                     @Override
                     public void run() {
-                        --waitDialogShows;
-                        if (waitDialogShows == 0) {
+                        // Calls that end after cancelWaitDialog reset the count leave it at 0.
+                        if (waitDialogShows > 0 && --waitDialogShows == 0) {
                             waitDialog.dismiss();
                             waitDialog.cancel();
                         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,15 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import it.obvara.android.classmeteo.banner.Banner;
+import it.obvara.android.classmeteo.banner.BannerProvider;
 import it.obvara.android.classmeteo.community.CommunityActivity;
 import it.obvara.android.classmeteo.community.CommunityLoginActivity;
 import it.obvara.android.classmeteo.meteo.MeteoWeatherActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -58,6 +65,28 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(landing, opened.getDataString());
         assertTrue(landing.startsWith("http://adserver.example/landing/"));
+    }
+
+    @Test
+    public void anAnswerOfTheAdServerWithTooFewFieldsGivesNoBanner() throws Exception {
+        MainActivity main = launch();
+        HttpServer adServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        adServer.createContext("/", exchange -> {
+            byte[] answer = "7|banner_neve.png".getBytes();
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        adServer.start();
+        String format = ReflectionHelpers.getStaticField(BannerProvider.class, "BANNER_URL_FORMAT");
+        try {
+            ReflectionHelpers.setStaticField(BannerProvider.class, "BANNER_URL_FORMAT",
+                    "http://adserver.example:" + adServer.getAddress().getPort() + "/get_banner.jsp?app_name=%s&sezione=%s&with=%d");
+            assertNull(new BannerProvider(main).getNext());
+        } finally {
+            ReflectionHelpers.setStaticField(BannerProvider.class, "BANNER_URL_FORMAT", format);
+            adServer.stop(0);
+        }
     }
 
     @Test

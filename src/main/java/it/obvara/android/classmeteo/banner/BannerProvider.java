@@ -66,8 +66,12 @@ public class BannerProvider {
         return content;
     }
 	
-	private Drawable readToDrawable(InputStream is) {
-		return Drawable.createFromStream(is, "src");
+	private Drawable readToDrawable(InputStream is) throws IOException {
+		try {
+			return Drawable.createFromStream(is, "src");
+		} finally {
+			is.close();
+		}
 	}
 	
 	public Banner getNext() {
@@ -114,6 +118,9 @@ public class BannerProvider {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} catch (NumberFormatException e) {
+			e.printStackTrace();
+		} catch (ArrayIndexOutOfBoundsException e) {
+			// The answer has fewer than the five fields
 			e.printStackTrace();
 		}
 		return null;

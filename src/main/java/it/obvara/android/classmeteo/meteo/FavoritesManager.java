@@ -6,6 +6,7 @@ import android.sax.Element;
 import android.sax.EndElementListener;
 import android.sax.EndTextElementListener;
 import android.sax.RootElement;
+import android.text.TextUtils;
 import android.util.Log;
 import android.util.Xml;
 
@@ -164,9 +165,15 @@ public class FavoritesManager
             InputStream in = context.openFileInput( FILENAME );
             if ( in !=null )
             {
-                // Parsed as ISO-8859-1.
-                Xml.parse(in, Xml.Encoding.ISO_8859_1, root.getContentHandler() );
-                in.close();
+                // Parsed as UTF-8, the encoding save() writes.
+                try
+                {
+                    Xml.parse(in, Xml.Encoding.UTF_8, root.getContentHandler() );
+                }
+                finally
+                {
+                    in.close();
+                }
             }
         }
         catch (FileNotFoundException e) 
@@ -196,27 +203,32 @@ public class FavoritesManager
         try 
         {
             FileOutputStream out = context.openFileOutput( FILENAME, Context.MODE_PRIVATE );
-            OutputStreamWriter writer = new OutputStreamWriter( out );
-            writer.write( "<" + XML + ">" );
-            for( WeatherLocation location : locations )
+            OutputStreamWriter writer = new OutputStreamWriter( out, "UTF-8" );
+            try
             {
-                // The GPS entry is rebuilt on load, so it is never written.
-                if ( !location.isGPS() )
+                writer.write( "<" + XML + ">" );
+                for( WeatherLocation location : locations )
                 {
-                    writer.write( "\n\t" + "<" + LOCATION + ">" );
-                    writer.write( "\n\t\t" + "<" + CITY + ">" + location.getCity() + "</" + CITY + ">" );
-                    writer.write( "\n\t\t" + "<" + COUNTRY + ">" + location.getCountryCode() + "</" + COUNTRY + ">" );
-                    writer.write( "\n\t\t" + "<" + COUNTRY_NAME + ">" + location.getCountryName() + "</" + COUNTRY_NAME + ">" );
-                    writer.write( "\n\t\t" + "<" + STATE + ">" + location.getStateCode() + "</" + STATE + ">" );
-                    writer.write( "\n\t\t" + "<" + STATE_NAME + ">" + location.getStateName() + "</" + STATE_NAME + ">" );
-                    writer.write( "\n\t\t" + "<" + LOC_ID + ">" + location.getLocId() + "</" + LOC_ID + ">" );
-                    writer.write( "\n\t" + "</" + LOCATION + ">" );
+                    // The GPS entry is rebuilt on load, so it is never written.
+                    if ( !location.isGPS() )
+                    {
+                        writer.write( "\n\t" + "<" + LOCATION + ">" );
+                        writer.write( "\n\t\t" + "<" + CITY + ">" + TextUtils.htmlEncode( location.getCity() ) + "</" + CITY + ">" );
+                        writer.write( "\n\t\t" + "<" + COUNTRY + ">" + TextUtils.htmlEncode( location.getCountryCode() ) + "</" + COUNTRY + ">" );
+                        writer.write( "\n\t\t" + "<" + COUNTRY_NAME + ">" + TextUtils.htmlEncode( location.getCountryName() ) + "</" + COUNTRY_NAME + ">" );
+                        writer.write( "\n\t\t" + "<" + STATE + ">" + TextUtils.htmlEncode( location.getStateCode() ) + "</" + STATE + ">" );
+                        writer.write( "\n\t\t" + "<" + STATE_NAME + ">" + TextUtils.htmlEncode( location.getStateName() ) + "</" + STATE_NAME + ">" );
+                        writer.write( "\n\t\t" + "<" + LOC_ID + ">" + TextUtils.htmlEncode( location.getLocId() ) + "</" + LOC_ID + ">" );
+                        writer.write( "\n\t" + "</" + LOCATION + ">" );
+                    }
                 }
+                writer.write( "\n</" + XML + ">" );
             }
-            writer.write( "\n</" + XML + ">" );
-
-            writer.close();
-            out.close();
+            finally
+            {
+                writer.close();
+                out.close();
+            }
         } 
         catch (FileNotFoundException e) 
         {

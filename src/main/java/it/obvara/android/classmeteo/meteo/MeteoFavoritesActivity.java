@@ -80,8 +80,12 @@ public class MeteoFavoritesActivity extends ListActivity  {
                 adapter = new FavoritesAdapter(this, FavoritesManager.getInstance(this));
             } catch (SoapProtocolException e) {
                 e.printStackTrace();
+                ActivityUtils.showFatalError(this, getResources().getString(R.string.error_connection));
+                return;
             } catch (InvalidRequestException e) {
                 e.printStackTrace();
+                ActivityUtils.showFatalError(this, getResources().getString(R.string.error_connection));
+                return;
             } catch (NetworkConnectionException e) {
                 ActivityUtils.showFatalError(this, getResources().getString(R.string.error_connection));
                 // Returning here skips setting the adapter and refreshing it.

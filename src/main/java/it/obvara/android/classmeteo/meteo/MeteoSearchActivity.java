@@ -112,11 +112,11 @@ public class MeteoSearchActivity extends ListActivity {
 
                 } catch (SoapProtocolException e) {
                     e.printStackTrace();
+                    postNetworkError();
                 } catch (InvalidRequestException e) {
                     e.printStackTrace();
+                    postNetworkError();
                 } catch (NetworkConnectionException e) {
-                    // Protocol and invalid-request errors only print a trace, and the list keeps
-                    // its previous rows.
                     postNetworkError();
                 }
             }
@@ -132,9 +132,9 @@ public class MeteoSearchActivity extends ListActivity {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        // Positions index the list the last search stored, which is also the list behind the
-        // current adapter.
-        WeatherLocation location = locations.get(position);
+        // Positions index the list behind the current adapter, which a later search may not have
+        // replaced yet.
+        WeatherLocation location = (WeatherLocation) getListAdapter().getItem(position);
 
         // Check if this intent is for adding a new favorite location
         boolean addToFavorites = getIntent().getBooleanExtra("addToFavorites", false);

@@ -311,8 +311,10 @@ public class MeteoWeatherActivity extends TabActivity {
 					});
 				} catch (SoapProtocolException e) {
 					e.printStackTrace();
+					postNetworkError();
 				} catch (InvalidRequestException e) {
 					e.printStackTrace();
+					postNetworkError();
 				} catch (NetworkConnectionException e) {
 					postNetworkError();
 				}
@@ -360,8 +362,10 @@ public class MeteoWeatherActivity extends TabActivity {
 					});
 				} catch (SoapProtocolException e) {
 					e.printStackTrace();
+					postNetworkError();
 				} catch (InvalidRequestException e) {
 					e.printStackTrace();
+					postNetworkError();
 				} catch (NetworkConnectionException e) {
 					postNetworkError();
 				}
@@ -404,8 +408,10 @@ public class MeteoWeatherActivity extends TabActivity {
 					});
 				} catch (SoapProtocolException e) {
 					e.printStackTrace();
+					postNetworkError();
 				} catch (InvalidRequestException e) {
 					e.printStackTrace();
+					postNetworkError();
 				} catch (NetworkConnectionException e) {
 					postNetworkError();
 				}
@@ -451,14 +457,20 @@ public class MeteoWeatherActivity extends TabActivity {
 	public void onNewIntent(Intent intent) {
 		log.i(".onNewIntent -> " + intent.toString());
 
-		// Favorites are rebuilt on every intent. On a network error nothing is rendered and the
-		// method returns.
+		// Favorites are rebuilt on every intent. On an error nothing is rendered and the method
+		// returns.
 		try {
 			favoritesManager = FavoritesManager.newInstance(this);
 		} catch (SoapProtocolException e) {
 			e.printStackTrace();
+			ActivityUtils.showFatalError(this,
+					getResources().getString(R.string.error_connection));
+			return;
 		} catch (InvalidRequestException e) {
 			e.printStackTrace();
+			ActivityUtils.showFatalError(this,
+					getResources().getString(R.string.error_connection));
+			return;
 		} catch (NetworkConnectionException e) {
 			ActivityUtils.showFatalError(this,
 					getResources().getString(R.string.error_connection));

@@ -145,9 +145,8 @@ public class WeatherCondition {
     }
 
     /**
-     * Converts the raw value by dividing it by 1000 and keeping three decimals: "1013" becomes
-     * "1.013 mb". The decimal separator follows the default locale. If parsing fails, the raw
-     * string is shown with the suffix.
+     * Shows the raw value in millibars, rounded to a whole number: "1013.2" becomes "1013 mb". If
+     * parsing fails, the raw string is shown with the suffix.
      */
     public String getPresentationPressure() {
         String
@@ -156,7 +155,7 @@ public class WeatherCondition {
             
         if (cpyPressure != null) {
             try {
-                cpyPressure = String.format("%1.3f", Float.parseFloat(pressure) / 1000);
+                cpyPressure = String.format("%1.0f", Float.parseFloat(pressure));
             }
             catch (NumberFormatException e) {
                 e.printStackTrace();

@@ -17,9 +17,8 @@ public class WeatherLocation implements Parcelable {
 	public static final Parcelable.Creator<WeatherLocation> CREATOR = new Parcelable.Creator<WeatherLocation>() {
 		@Override
 		public WeatherLocation createFromParcel(Parcel parcel) {
-			// The read order must match writeToParcel exactly. isGPS is not written, so an
-			// unparcelled location always has isGPS false.
-			return new WeatherLocation(
+			// The read order must match writeToParcel exactly.
+			WeatherLocation location = new WeatherLocation(
 					parcel.readString(),
 					parcel.readString(),
 					parcel.readString(),
@@ -28,6 +27,8 @@ public class WeatherLocation implements Parcelable {
 					parcel.readString(),
 					parcel.readFloat(),
 					parcel.readFloat());
+			location.isGPS = parcel.readInt() == 1;
+			return location;
 		}
 
 		@Override
@@ -158,8 +159,7 @@ public class WeatherLocation implements Parcelable {
 
     @Override
     public WeatherLocation clone() {
-		// Copies names, codes and the GPS flag. latd and longd are not copied, so the clone has 0
-		// for both.
+		// Copies names, codes, coordinates and the GPS flag.
 		WeatherLocation clone = new WeatherLocation(isGPS);
 		clone.city = this.city;
 		clone.countryCode = this.countryCode;
@@ -167,6 +167,8 @@ public class WeatherLocation implements Parcelable {
         clone.stateCode = this.stateCode;
         clone.stateName = this.stateName;
 		clone.locId = this.locId;
+		clone.latd = this.latd;
+		clone.longd = this.longd;
 		return clone;
 	}
 
@@ -185,6 +187,7 @@ public class WeatherLocation implements Parcelable {
         parcel.writeString(countryName);
 		parcel.writeFloat(latd);
 		parcel.writeFloat(longd);
+		parcel.writeInt(isGPS ? 1 : 0);
 	}
 
 	public boolean isGPS() {

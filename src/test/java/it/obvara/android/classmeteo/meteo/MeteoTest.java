@@ -2,12 +2,14 @@ package it.obvara.android.classmeteo.meteo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -79,6 +81,7 @@ public class MeteoTest extends AppTestCase {
         assertEquals("Parzialmente nuvoloso", text(weather, R.id.sky));
         assertEquals("Vento: SO 11 km/h", text(weather, R.id.wind));
         assertEquals("Umidità: 64%", text(weather, R.id.humidity));
+        assertEquals("Pressione: 1016 mb", text(weather, R.id.pressure));
         assertEquals("Indice UV: 2 (Basso)", text(weather, R.id.uvindex));
         assertEquals("Aggiornato il giovedì 17 dicembre, 13:45", text(weather, R.id.updateStatus));
         assertNotNull(((ImageView) weather.findViewById(R.id.meteoImage)).getDrawable());
@@ -174,6 +177,8 @@ public class MeteoTest extends AppTestCase {
     @Test
     public void anAddedFavoriteIsKeptAcrossRestarts() throws Exception {
         MainActivity main = launch();
+        // The search screen is already open when the add button opens it again
+        main.findViewById(R.id.cercaIcon).performClick();
         main.findViewById(R.id.preferitiIcon).performClick();
         main.findViewById(R.id.preferitiIconAdd).performClick();
         MeteoSearchActivity search = search(main, "mil");
@@ -190,6 +195,24 @@ public class MeteoTest extends AppTestCase {
         assertEquals("Milano, Lombardia, Italia", rowText(rows, 2, favorites.getListView(), R.id.title));
         main.showMeteoWeather();
         weatherOf(main, "Milano, LM, IT", "4° C");
+    }
+
+    @Test
+    public void favoritesWithAccentsAndMarkupCharactersAreReadBackAfterARestart() throws Exception {
+        MainActivity main = launch();
+        FavoritesManager.getInstance(main).addPersistently(new WeatherLocation("Forlì", "IT", "ER", "ITXX0031", "Emilia & Romagna", "Italia", null, null));
+        restartApp();
+        WeatherLocation reloaded = FavoritesManager.getInstance(launch()).get(2);
+        assertEquals("Forlì", reloaded.getCity());
+        assertEquals("Emilia & Romagna", reloaded.getStateName());
+    }
+
+    @Test
+    public void theGpsEntryStaysTheGpsEntryThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new WeatherLocation(true).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(WeatherLocation.CREATOR.createFromParcel(parcel).isGPS());
     }
 
     @Test

@@ -10,7 +10,7 @@ import it.obvara.android.classmeteo.ws.annotation.XmlType;
  * The cache policy is declared on the request class; the matching response class carries no cache
  * annotation.
  */
-@Cache(policy = CachePolicy.PERMANENT)
+@Cache(policy = CachePolicy.TEMPORARY, timeout = 300000)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getCurrentByLocId", propOrder = {
     "arg0"

@@ -6,7 +6,7 @@ import it.obvara.android.classmeteo.ws.annotation.XmlAccessType;
 import it.obvara.android.classmeteo.ws.annotation.XmlAccessorType;
 import it.obvara.android.classmeteo.ws.annotation.XmlType;
 
-@Cache(policy = CachePolicy.PERMANENT)
+@Cache(policy = CachePolicy.TEMPORARY, timeout = 300000)
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "getDailyByLocId", propOrder = {
     "arg0",
