@@ -217,10 +217,9 @@ public class StandInServer {
         reply(exchange, status, type + "; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Every answer closes the connection: the hand-written upload reads its answer up to the close. */
+    /** A connection stays open after the answer unless the request asks to close it, as HTTP/1.1 has it. */
     private static void reply(HttpExchange exchange, int status, String type, byte[] data) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.getResponseHeaders().set("Connection", "close");
         exchange.sendResponseHeaders(status, data.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(data);

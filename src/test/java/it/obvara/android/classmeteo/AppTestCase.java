@@ -15,8 +15,10 @@ import it.obvara.android.classmeteo.community.ImageLoader;
 import it.obvara.android.classmeteo.meteo.FavoritesManager;
 import it.obvara.android.classmeteo.meteo.GPSProvider;
 import it.obvara.android.classmeteo.meteo.WeatherService;
+import it.obvara.android.classmeteo.ws.OnWSCall;
 
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -68,6 +70,27 @@ public abstract class AppTestCase {
             Thread.sleep(20);
         }
         fail("Condition not met in time");
+    }
+
+    /** Counts the web service calls the app starts on the UI thread from now on. */
+    protected static AtomicInteger callsOnTheUiThread() {
+        final AtomicInteger calls = new AtomicInteger();
+        final OnWSCall waitDialog = WeatherService.getInstance().getOnWSCall();
+        OnWSCall counting = new OnWSCall() {
+            public void onWSCallStart() {
+                if (Looper.myLooper() == Looper.getMainLooper()) {
+                    calls.incrementAndGet();
+                }
+                waitDialog.onWSCallStart();
+            }
+
+            public void onWSCallEnd(Object result) {
+                waitDialog.onWSCallEnd(result);
+            }
+        };
+        WeatherService.getInstance().setOnWSCall(counting);
+        CommunityService.getInstance().setOnWSCall(counting);
+        return calls;
     }
 
     /** The screen an ActivityGroup shows now. */

@@ -439,7 +439,7 @@ public class CommunityActivity extends TabActivity {
 					e.printStackTrace();
 				} 
 				catch (NetworkConnectionException e) {
-					e.printStackTrace();
+					postNetworkError();
 				}
 			}
 		}).start();
@@ -493,7 +493,7 @@ public class CommunityActivity extends TabActivity {
 					e.printStackTrace();
 				}
 				catch (NetworkConnectionException e) {
-					e.printStackTrace();
+					postNetworkError();
 				}
 			}
 		}).start();
@@ -552,7 +552,7 @@ public class CommunityActivity extends TabActivity {
 					e.printStackTrace();
 				}
 				catch (NetworkConnectionException e) {
-					e.printStackTrace();
+					postNetworkError();
 				}
 			}
 		}).start();
@@ -665,24 +665,34 @@ public class CommunityActivity extends TabActivity {
     		View detailsView = getPostDetailsView(post, parentView);
     		// The post details form the first row, and the comments follow as further rows of the
     		// same list.
-    		MergeAdapter mergeAdapter = new MergeAdapter();
+    		final MergeAdapter mergeAdapter = new MergeAdapter();
     		mergeAdapter.addView(detailsView);
-    		try {
-    			// Only the first page (0) of comments is fetched, synchronously, before the
-    			// adapter is set. On failure the list keeps its previous adapter.
-    			List<Comment> comments = CommunityService.getInstance().getContentComments(post, 0);
-    			mergeAdapter.addAdapter(new CommentsArrayAdapter(this, comments));
-    			postContainer.setAdapter(mergeAdapter);
-    		}
-    		catch (NetworkConnectionException e) {
-    			e.printStackTrace();
-    		}
-    		catch (SoapProtocolException e) {
-    			e.printStackTrace();
-    		}
-    		catch (InvalidRequestException e) {
-    			e.printStackTrace();
-    		}
+    		new Thread(new Runnable() {
+    			@Override
+    			public void run() {
+    				try {
+    					// Only the first page (0) of comments is fetched, off the UI thread, before
+    					// the adapter is set. On failure the list keeps its previous adapter.
+    					final List<Comment> comments = CommunityService.getInstance().getContentComments(post, 0);
+    					runOnUiThread(new Runnable() {
+    						@Override
+    						public void run() {
+    							mergeAdapter.addAdapter(new CommentsArrayAdapter(CommunityActivity.this, comments));
+    							postContainer.setAdapter(mergeAdapter);
+    						}
+    					});
+    				}
+    				catch (NetworkConnectionException e) {
+    					e.printStackTrace();
+    				}
+    				catch (SoapProtocolException e) {
+    					e.printStackTrace();
+    				}
+    				catch (InvalidRequestException e) {
+    					e.printStackTrace();
+    				}
+    			}
+    		}).start();
     	}
     }
 
@@ -831,6 +841,8 @@ public class CommunityActivity extends TabActivity {
     			}
     			catch (FileNotFoundException e) {
     				log.e(e.getMessage());
+    				// No picture to hand on
+    				return;
     			}
     		}
 
@@ -924,39 +936,50 @@ public class CommunityActivity extends TabActivity {
     	onLoginOkClicked(loginView);
     }
 
-    public void onLoginOkClicked(View loginView) {
+    public void onLoginOkClicked(final View loginView) {
     	EditText userEdit = (EditText)loginView.findViewById(R.id.username);
     	EditText passEdit = (EditText)loginView.findViewById(R.id.password);
     	CheckBox persistentCheckBox = (CheckBox)loginView.findViewById(R.id.checkPersisitence);
-    	String username = userEdit.getText().toString();
-    	String password = passEdit.getText().toString();
+    	final String username = userEdit.getText().toString();
+    	final String password = passEdit.getText().toString();
 
     	// With an empty username or password no request is made and only a hint is shown.
     	if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
-    		boolean persistent = persistentCheckBox.isChecked();
-    		User user = ((MainActivity)getParent()).getUser();
-    		try {
-    			user.login(username, password, persistent);
-    			// login can return normally without logging in; this check separates wrong
-    			// credentials from success.
-    			if (user.isLoggedIn()) {
-    				loginView.setVisibility(View.GONE);
-    				onLoggedInUser.onLoggedIn();
+    		final boolean persistent = persistentCheckBox.isChecked();
+    		final User user = ((MainActivity)getParent()).getUser();
+    		// The login request runs off the UI thread, and its outcome is shown on it.
+    		new Thread(new Runnable() {
+    			@Override
+    			public void run() {
+    				try {
+    					user.login(username, password, persistent);
+    					runOnUiThread(new Runnable() {
+    						@Override
+    						public void run() {
+    							// login can return normally without logging in; this check
+    							// separates wrong credentials from success.
+    							if (user.isLoggedIn()) {
+    								loginView.setVisibility(View.GONE);
+    								onLoggedInUser.onLoggedIn();
+    							}
+    							else {
+    								Toast.makeText(CommunityActivity.this, R.string.invalid_login, Toast.LENGTH_SHORT).show();
+    								log.i("Invalid username or password");
+    							}
+    						}
+    					});
+    				}
+    				catch (NetworkConnectionException e) {
+    					postNetworkError();
+    				}
+    				catch (SoapProtocolException e) {
+    					e.printStackTrace();
+    				}
+    				catch (InvalidRequestException e) {
+    					e.printStackTrace();
+    				}
     			}
-    			else {
-    				Toast.makeText(this, R.string.invalid_login, Toast.LENGTH_SHORT).show();
-    				log.i("Invalid username or password");
-    			}
-    		}
-    		catch (NetworkConnectionException e) {
-    			ActivityUtils.showFatalError(this, getResources().getString(R.string.error_connection));
-    		}
-    		catch (SoapProtocolException e) {
-    			e.printStackTrace();
-    		}
-    		catch (InvalidRequestException e) {
-    			e.printStackTrace();
-    		}
+    		}).start();
     	}
     	else
     		Toast.makeText(this, R.string.enter_login, Toast.LENGTH_SHORT).show();
@@ -996,7 +1019,9 @@ public class CommunityActivity extends TabActivity {
 
     private void backFromDetailsToList() {
     	// Goes back by reloading the current page from the server, not by restoring the earlier
-    	// list.
+    	// list. The details give their place back to the list.
+    	getWindow().findViewById(R.id.layout_community_my).findViewById(R.id.postDetails).setVisibility(View.GONE);
+    	getWindow().findViewById(R.id.layout_community_from).findViewById(R.id.postDetails).setVisibility(View.GONE);
     	showPage(currentPage);
     }
 

@@ -322,7 +322,8 @@ public class CommunityService {
     sendClientChunk(os, "User-Agent: ClassMeteo");
     sendClientChunk(os, "SOAPAction: ");
 		sendClientChunk(os, "Content-Type: text/xml; charset=\"utf-8\"");
-		sendClientChunk(os, "Connection: keep-alive");
+		// The answer is read up to the end of the stream, so the server is asked to close it.
+		sendClientChunk(os, "Connection: close");
 		sendClientChunk(os, "Transfer-Encoding: chunked");
 		os.write('\r');
 		os.write('\n');

@@ -57,7 +57,7 @@ public class CommunityToActivity extends Activity {
 	private static final int DATE_DIALOG_ID = 0;
 
 	/**
-	 * Called from the upload thread, so the error dialog is handed to the UI thread.
+	 * Called from worker threads, so the error dialog is handed to the UI thread.
 	 */
 	private void postNetworkError() {
 		runOnUiThread(new Runnable() {
@@ -198,7 +198,7 @@ public class CommunityToActivity extends Activity {
 	private void showToUpView() {
 		mainActivity.trackPage("/community/to/carica/");
 		
-		Resources res = getResources();
+		final Resources res = getResources();
 		
 		// set file name in preview
 		TextView previewFilename = (TextView)findViewById(R.id.previewFilename);
@@ -224,60 +224,71 @@ public class CommunityToActivity extends Activity {
 
 		
 		// set location in upload
-		WeatherLocation location = null;
 		EditText zipEdit = (EditText)findViewById(R.id.zipEdit);
-		String zipCode = zipEdit.getText().toString();
-		// try to get location using zip code
-		if (zipCode.length() > 0) {
-			try {
-				location = WeatherService.getInstance().findByZipCode(zipCode);
-			} catch (SoapProtocolException e) {
-				e.printStackTrace();
-			} catch (InvalidRequestException e) {
-				e.printStackTrace();
-			} catch (NetworkConnectionException e) {
-				ActivityUtils.showFatalError(this, getResources().getString(R.string.error_connection));
-			}
-		}
-		// if it doesn't work, try city name
-		if (location == null) {
-			EditText cityEdit = (EditText)findViewById(R.id.cityEdit);
-			String city = cityEdit.getText().toString();
-			if (city.length() > 0) {
-				ArrayList<WeatherLocation> locations = null;
-				try {
-					locations = (ArrayList<WeatherLocation>) WeatherService.getInstance().findByCityName(city);
-				} catch (SoapProtocolException e) {} 
-				  catch (InvalidRequestException e) {} 
-				  catch (NetworkConnectionException e) {
-					  ActivityUtils.showFatalError(this, getResources().getString(R.string.error_connection));
-				  }
-				if ((locations != null)&&(locations.size() > 0)) {
-					if (locations.size() > 1){
-						log.i("Ugh, oh! We got "+locations.size()+" cities with the name "+city+"! Taking the 1st one.");
+		final String zipCode = zipEdit.getText().toString();
+		EditText cityEdit = (EditText)findViewById(R.id.cityEdit);
+		final String city = cityEdit.getText().toString();
+		// The lookups run off the UI thread; the spinner and the preview are read and set on it.
+		new Thread(new Runnable() {
+			public void run() {
+				WeatherLocation location = null;
+				// try to get location using zip code
+				if (zipCode.length() > 0) {
+					try {
+						location = WeatherService.getInstance().findByZipCode(zipCode);
+					} catch (SoapProtocolException e) {
+						e.printStackTrace();
+					} catch (InvalidRequestException e) {
+						e.printStackTrace();
+					} catch (NetworkConnectionException e) {
+						postNetworkError();
 					}
-					// With several matches, the first result is used.
-					location = locations.get(0);
 				}
+				// if it doesn't work, try city name
+				if (location == null) {
+					if (city.length() > 0) {
+						ArrayList<WeatherLocation> locations = null;
+						try {
+							locations = (ArrayList<WeatherLocation>) WeatherService.getInstance().findByCityName(city);
+						} catch (SoapProtocolException e) {} 
+						  catch (InvalidRequestException e) {} 
+						  catch (NetworkConnectionException e) {
+							  postNetworkError();
+						  }
+						if ((locations != null)&&(locations.size() > 0)) {
+							if (locations.size() > 1){
+								log.i("Ugh, oh! We got "+locations.size()+" cities with the name "+city+"! Taking the 1st one.");
+							}
+							// With several matches, the first result is used.
+							location = locations.get(0);
+						}
+					}
+				}
+				final WeatherLocation found = location;
+				runOnUiThread(new Runnable() {
+					public void run() {
+						WeatherLocation location = found;
+						// if it doesn't work again, use spinner
+						if (location == null) {
+							citySpinner = (Spinner)findViewById(R.id.citySpinner);
+							location = (WeatherLocation) citySpinner.getSelectedItem();
+						}
+						// update view
+						TextView previewLocale = (TextView)findViewById(R.id.previewLocale);
+						// Location may still be null if the spinner is empty; the preview then shows
+						// N/A and null is stored.
+						if (location != null) {
+							previewLocale.setText(Html.fromHtml("<b>"+res.getString(R.string.locale)+"</b> "+location.getPresentationText()));
+						}
+						else {
+							previewLocale.setText(Html.fromHtml("<b>"+res.getString(R.string.locale)+"</b> N/A"));
+						}
+						// update location in uploadContent
+						uploadContent.setWeatherLocation(location);
+					}
+				});
 			}
-		}
-		// if it doesn't work again, use spinner
-		if (location == null) {
-			citySpinner = (Spinner)findViewById(R.id.citySpinner);
-			location = (WeatherLocation) citySpinner.getSelectedItem();
-		}
-		// update view
-		TextView previewLocale = (TextView)findViewById(R.id.previewLocale);
-		// Location may still be null if the spinner is empty; the preview then shows N/A and null
-		// is stored.
-		if (location != null) {
-			previewLocale.setText(Html.fromHtml("<b>"+res.getString(R.string.locale)+"</b> "+location.getPresentationText()));
-		}
-		else {
-			previewLocale.setText(Html.fromHtml("<b>"+res.getString(R.string.locale)+"</b> N/A"));
-		}
-		// update location in uploadContent
-		uploadContent.setWeatherLocation(location);
+		}).start();
 	}
 
 	// Called when the "Browse" button is clicked to choose media from the dialog

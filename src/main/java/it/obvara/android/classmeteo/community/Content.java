@@ -143,7 +143,8 @@ public class Content implements Parcelable {
 		dest.writeInt(getViews());
 		dest.writeString(getContentDate());
 		dest.writeString(getImageUrl());
-		dest.writeString(getYouTubeUrl());
+		// The video id, as createFromParcel hands it to the constructor, not the whole link.
+		dest.writeString(youTubeUrl);
 		dest.writeInt(isVideo() ? 1 : 0);
 	}
 

@@ -72,16 +72,16 @@ public class ContentsArrayAdapter extends ArrayAdapter<Content> {
 			else
 				votes.setText(res.getString(R.string.non_voted));
 
+			// Clears the image left from a recycled row, also for a post with no thumbnail.
+			photoVideo.setImageResource(R.drawable.transparent);
+			// Rows are recycled, so the video badge is set both ways.
+			if (content.isVideo())
+				((ImageView) view.findViewById(R.id.isVideo)).setVisibility(View.VISIBLE);
+			else
+				((ImageView) view.findViewById(R.id.isVideo)).setVisibility(View.GONE);
+			// The tag records the URL last requested for this view.
+			photoVideo.setTag(content.getThumbUrl());
 			if (!TextUtils.isEmpty(content.getThumbUrl())) {
-				// Clears the image left from a recycled row before the new thumbnail loads.
-				photoVideo.setImageResource(R.drawable.transparent);
-				// Rows are recycled, so the video badge is set both ways.
-				if (content.isVideo())
-					((ImageView) view.findViewById(R.id.isVideo)).setVisibility(View.VISIBLE);
-				else
-					((ImageView) view.findViewById(R.id.isVideo)).setVisibility(View.GONE);
-				// The tag records the URL last requested for this view.
-				photoVideo.setTag(content.getThumbUrl());
 				ImageLoader.getInstance().load(photoVideo, content.getThumbUrl(), true);
 			}
 

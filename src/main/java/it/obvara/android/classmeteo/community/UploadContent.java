@@ -133,38 +133,43 @@ public class UploadContent
         long totalSize = file.length();
 
         FileInputStream is = new FileInputStream( file );
-
-        byte[] buffer = new byte[ IO_BUF_SIZE ];
-        int noRead = is.read( buffer );
-        long current = 0;
-        progress.onProgress( totalSize, 0 );
-        while( noRead > 0 )
+        try
         {
-            byte[]data64 = Base64.encodeToString( Arrays.copyOf( buffer, noRead ), 0 ).getBytes();
-
-            // Please note the chunk encoding format:
-            // chunk-size(hex)\r\n
-            // chunk-data\r\n
-
-            // The size
-            os.write( String.format("%X",data64.length).getBytes() );
-            // The delimiter
-            os.write( '\r'); os.write( '\n');
-            // The data
-            os.write( data64 );
-            // The delimiter
-            os.write( '\r'); os.write( '\n');
-
-            // Progress counts raw file bytes, not encoded ones, so it can reach totalSize.
-            current += noRead;
-            if ( !progress.onProgress( totalSize, current ) )
+            byte[] buffer = new byte[ IO_BUF_SIZE ];
+            int noRead = is.read( buffer );
+            long current = 0;
+            progress.onProgress( totalSize, 0 );
+            while( noRead > 0 )
             {
-                continueUpload = false;
-                break;
+                byte[]data64 = Base64.encodeToString( Arrays.copyOf( buffer, noRead ), 0 ).getBytes();
+
+                // Please note the chunk encoding format:
+                // chunk-size(hex)\r\n
+                // chunk-data\r\n
+
+                // The size
+                os.write( String.format("%X",data64.length).getBytes() );
+                // The delimiter
+                os.write( '\r'); os.write( '\n');
+                // The data
+                os.write( data64 );
+                // The delimiter
+                os.write( '\r'); os.write( '\n');
+
+                // Progress counts raw file bytes, not encoded ones, so it can reach totalSize.
+                current += noRead;
+                if ( !progress.onProgress( totalSize, current ) )
+                {
+                    continueUpload = false;
+                    break;
+                }
+                noRead = is.read( buffer );
             }
-            noRead = is.read( buffer );
         }
-        is.close();
+        finally
+        {
+            is.close();
+        }
 
         return continueUpload;
     }

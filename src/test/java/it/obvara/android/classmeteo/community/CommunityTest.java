@@ -2,6 +2,7 @@ package it.obvara.android.classmeteo.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Parcel;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +28,7 @@ import it.obvara.android.classmeteo.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -47,9 +50,11 @@ public class CommunityTest extends AppTestCase {
     }
 
     /** The community of a user logged in through the form of the MY tab. */
-    private static CommunityActivity loggedIn(MainActivity main, String user, String password) {
+    private static CommunityActivity loggedIn(MainActivity main, String user, String password) throws Exception {
         CommunityActivity community = community(main);
-        login(community.findViewById(R.id.layout_community_login), user, password, false);
+        final View form = community.findViewById(R.id.layout_community_login);
+        login(form, user, password, false);
+        waitFor(() -> form.getVisibility() == View.GONE);
         return community;
     }
 
@@ -81,24 +86,44 @@ public class CommunityTest extends AppTestCase {
         View from = community.findViewById(R.id.layout_community_from);
         ListView posts = (ListView) from.findViewById(R.id.posts);
         int position = titles(posts, posts.getAdapter()).indexOf(title);
+        return details(from, posts, position);
+    }
+
+    /** The details of the post at that position of the list, once they show. */
+    private static ListView details(View section, ListView posts, int position) throws Exception {
+        final ListView details = (ListView) section.findViewById(R.id.postDetails).findViewById(R.id.list);
+        final ListAdapter before = details.getAdapter();
         posts.performItemClick(null, position, position);
-        return (ListView) from.findViewById(R.id.postDetails).findViewById(R.id.list);
+        waitFor(() -> details.getAdapter() != null && details.getAdapter() != before);
+        return details;
+    }
+
+    /** The first video among the most visited posts. */
+    private static Content mostVisitedVideo() throws Exception {
+        for (Content post : CommunityService.getInstance().getContentByType(CategoriesArrayAdapter.getCategoryId(1), 0)) {
+            if (post.isVideo()) {
+                return post;
+            }
+        }
+        throw new AssertionError("No video among the most visited posts");
     }
 
     @Test
     public void loginChecksTheFieldsAndTheCredentialsAndCanBeKept() throws Exception {
         MainActivity main = launch();
+        AtomicInteger onTheUiThread = callsOnTheUiThread();
         CommunityActivity community = community(main);
-        View form = community.findViewById(R.id.layout_community_login);
+        final View form = community.findViewById(R.id.layout_community_login);
         assertEquals(View.VISIBLE, form.getVisibility());
         login(form, "mario", "", true);
         assertEquals("Inserisci username e password", ShadowToast.getTextOfLatestToast());
         login(form, "mario", "sbagliata", true);
-        assertEquals("Username o password errati", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> "Username o password errati".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.VISIBLE, form.getVisibility());
         login(form, "mario", "meteo2026", true);
-        assertEquals(View.GONE, form.getVisibility());
+        waitFor(() -> form.getVisibility() == View.GONE);
         assertEquals(5, titles(posts(community, R.id.commentsList), null).size());
+        assertEquals(0, onTheUiThread.get());
 
         restartApp();
         community = community(launch());
@@ -183,8 +208,9 @@ public class CommunityTest extends AppTestCase {
         from.findViewById(R.id.nextBtn).performClick();
         assertEquals(Arrays.asList("Temporale sul Vesuvio", "Neve sulla Mole"), titles(posts, posts.getAdapter()));
 
-        posts.performItemClick(null, 0, 0);
-        ListView details = (ListView) from.findViewById(R.id.postDetails).findViewById(R.id.list);
+        AtomicInteger onTheUiThread = callsOnTheUiThread();
+        ListView details = details(from, posts, 0);
+        assertEquals(0, onTheUiThread.get());
         View post = details.getAdapter().getView(0, null, details);
         assertEquals("Temporale sul Vesuvio", text(post, R.id.title));
         assertEquals("luca", text(post, R.id.username));
@@ -192,6 +218,22 @@ public class CommunityTest extends AppTestCase {
         assertEquals("http://i.ytimg.com/vi/yt103/default.jpg", post.findViewById(R.id.photoVideo).getTag());
         assertEquals(1 + 2, details.getAdapter().getCount());
         assertEquals("Foto stupenda", text(details.getAdapter().getView(1, null, details), R.id.text));
+
+        community.onBackPressed();
+        assertEquals(View.GONE, from.findViewById(R.id.postDetails).getVisibility());
+        assertEquals(View.VISIBLE, from.findViewById(R.id.postsLayout).getVisibility());
+    }
+
+    @Test
+    public void aRecycledRowShowsNoPictureOrBadgeOfThePreviousPost() throws Exception {
+        Content video = mostVisitedVideo();
+        Content noThumbnail = new Content(1, "mario", "", "Senza foto", 0, "01/12/2026", null, null, 0);
+        ContentsArrayAdapter rows = new ContentsArrayAdapter(community(launch()), Arrays.asList(video, noThumbnail), false);
+        View row = rows.getView(0, null, null);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.isVideo).getVisibility());
+        assertEquals(row, rows.getView(1, row, null));
+        assertEquals(View.GONE, row.findViewById(R.id.isVideo).getVisibility());
+        assertNull(row.findViewById(R.id.photoVideo).getTag());
     }
 
     @Test
@@ -200,11 +242,11 @@ public class CommunityTest extends AppTestCase {
         CommunityActivity community = community(main);
         final ListView details = mostVisitedPostDetails(community, "Arcobaleno a Trastevere");
         final int before = details.getAdapter().getCount();
-        View form = community.findViewById(R.id.layout_community_from).findViewById(R.id.addCommentLayout);
+        final View form = community.findViewById(R.id.layout_community_from).findViewById(R.id.addCommentLayout);
 
         touch(details.getAdapter().getView(0, null, details).findViewById(R.id.addComment));
         login(community.findViewById(R.id.layout_community_login), "giulia", "sole", false);
-        assertEquals(View.VISIBLE, form.getVisibility());
+        waitFor(() -> form.getVisibility() == View.VISIBLE);
         form.findViewById(R.id.sendBtn).performClick();
         assertEquals(View.GONE, form.getVisibility());
         assertEquals(before, details.getAdapter().getCount());
@@ -229,5 +271,14 @@ public class CommunityTest extends AppTestCase {
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("http://www.youtube.com/watch?v=yt110", play.getDataString());
+    }
+
+    @Test
+    public void aVideoPostKeepsItsYouTubeUrlThroughAParcel() throws Exception {
+        Content video = mostVisitedVideo();
+        Parcel parcel = Parcel.obtain();
+        video.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(video.getYouTubeUrl(), Content.CREATOR.createFromParcel(parcel).getYouTubeUrl());
     }
 }

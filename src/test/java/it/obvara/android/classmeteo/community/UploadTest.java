@@ -29,6 +29,7 @@ import it.obvara.android.classmeteo.ws.OnWSCall;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -73,8 +74,10 @@ public class UploadTest extends AppTestCase {
         return photo;
     }
 
-    private static void upload(CommunityToActivity upload) {
+    /** Uploads from the preview, once it shows the place. */
+    private static void upload(final CommunityToActivity upload) throws Exception {
         upload.findViewById(R.id.upload).performClick();
+        waitFor(() -> !text(upload, R.id.previewLocale).isEmpty());
         upload.findViewById(R.id.uploadBtn).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
     }
@@ -83,13 +86,14 @@ public class UploadTest extends AppTestCase {
     public void aPhotoIsUploadedWithItsTitlePlaceAndDate() throws Exception {
         Robolectric.setupContentProvider(GalleryProvider.class, "media");
         MainActivity main = launch();
+        AtomicInteger onTheUiThread = callsOnTheUiThread();
         final CommunityToActivity upload = uploadScreen(main);
         screen(main).findViewById(R.id.btnCancel).performClick();
         View form = upload.findViewById(R.id.community_login);
         assertEquals(View.VISIBLE, form.getVisibility());
         assertEquals(View.GONE, upload.findViewById(R.id.community_to_what).getVisibility());
         CommunityTest.login(form, "giulia", "sole", false);
-        assertEquals(View.VISIBLE, upload.findViewById(R.id.community_to_what).getVisibility());
+        waitFor(() -> upload.findViewById(R.id.community_to_what).getVisibility() == View.VISIBLE);
 
         ((EditText) upload.findViewById(R.id.title)).setText("Neve a Milano");
         ((EditText) upload.findViewById(R.id.text)).setText("La prima neve");
@@ -108,7 +112,8 @@ public class UploadTest extends AppTestCase {
         assertEquals("File: neve.png", text(upload, R.id.previewFilename));
         assertEquals("Titolo: Neve a Milano", text(upload, R.id.previewTitle));
         assertEquals("Data dello scatto: 01 dicembre 2026", text(upload, R.id.previewDate));
-        assertEquals("Località: Milano, LM, IT", text(upload, R.id.previewLocale));
+        waitFor(() -> "Località: Milano, LM, IT".equals(text(upload, R.id.previewLocale)));
+        assertEquals(0, onTheUiThread.get());
         upload(upload);
         waitFor(() -> "File upload success".equals(ShadowToast.getTextOfLatestToast()));
         assertArrayEquals(photo, StandInServer.uploadedFile("neve.png"));
@@ -152,14 +157,14 @@ public class UploadTest extends AppTestCase {
         main.findViewById(R.id.communityIcon).performClick();
         CommunityActivity community = screen(main);
         community.getTabHost().setCurrentTab(1);
-        CommunityToActivity upload = screen(community);
+        final CommunityToActivity upload = screen(community);
         slowNetwork.countDown();
 
         upload.findViewById(R.id.where).performClick();
         ((EditText) upload.findViewById(R.id.zipEdit)).setText("99999");
         ((EditText) upload.findViewById(R.id.cityEdit)).setText("Atlantide");
         upload.findViewById(R.id.upload).performClick();
-        assertEquals("Località: N/A", text(upload, R.id.previewLocale));
+        waitFor(() -> "Località: N/A".equals(text(upload, R.id.previewLocale)));
     }
 
     @Test
