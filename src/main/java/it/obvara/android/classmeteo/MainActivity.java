@@ -423,10 +423,10 @@ public class MainActivity extends ActivityGroup {
                 while (bannerActive) {
                     // Waits 5000 ms when no banner is available. Otherwise the banner's impression
                     // time in seconds is converted to milliseconds, so 8 s gives 8000 ms.
-                    int sleeptTime = 5 * 1000;
+                    int sleepTime = 5 * 1000;
                     final Banner banner = bannerProvider.getNext();
                     if (banner != null) {
-                        sleeptTime = banner.getImpressionTimeSecs() * 1000;
+                        sleepTime = banner.getImpressionTimeSecs() * 1000;
 
                         // The image view may be touched only on the UI thread. currentBanner is
                         // set there too, so onClickBanner reads it on the same thread.
@@ -441,7 +441,7 @@ public class MainActivity extends ActivityGroup {
                         });
                     }
 
-                    Thread.sleep(sleeptTime);
+                    Thread.sleep(sleepTime);
                 }
 
             } catch (InterruptedException e) {

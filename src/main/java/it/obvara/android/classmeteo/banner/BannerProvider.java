@@ -76,19 +76,19 @@ public class BannerProvider {
 	
 	public Banner getNext() {
 		try {
-			int bs = 480;
+			int bannerWidth = 480;
 			switch (bannerSize) {
 				case BANNER_SIZE_240:
-					bs = 240;
+					bannerWidth = 240;
 					break;
 				case BANNER_SIZE_480:
-					bs = 480;
+					bannerWidth = 480;
 					break;
 				case BANNER_SIZE_600:
-					bs = 600;
+					bannerWidth = 600;
 					break;
 			}
-			URL url = new URL(String.format(BANNER_URL_FORMAT, APP_NAME, SECTION_NAME, bs));
+			URL url = new URL(String.format(BANNER_URL_FORMAT, APP_NAME, SECTION_NAME, bannerWidth));
 			InputStream is = url.openStream();
 			// Response format: id|imageURL|landingURL|name|impressionTimeSecs
 			String[] chunks = readToString(is).trim().split("\\|");

@@ -72,11 +72,11 @@ public class WeatherService {
 
 	public List<WeatherLocation> findByCityName(String city) throws SoapProtocolException, InvalidRequestException, NetworkConnectionException {
 		List<WeatherLocation> results = new ArrayList<WeatherLocation>();
-		GetMasterLocByNameLike getNearestMasterLoc = new GetMasterLocByNameLike();
+		GetMasterLocByNameLike getMasterLocByNameLike = new GetMasterLocByNameLike();
 		// city must be non-null; surrounding whitespace is removed before searching.
-		getNearestMasterLoc.setArg0(city.trim());
-		getNearestMasterLoc.setArg1(MAX_CITY_RESULTS);
-		MasterLocList masterLocList = (MasterLocList) wsClient.call(getNearestMasterLoc);
+		getMasterLocByNameLike.setArg0(city.trim());
+		getMasterLocByNameLike.setArg1(MAX_CITY_RESULTS);
+		MasterLocList masterLocList = (MasterLocList) wsClient.call(getMasterLocByNameLike);
 		for (MasterLocWS masterLocWS : masterLocList.getLocations())
 			results.add(new WeatherLocation(masterLocWS));
 		return results;
