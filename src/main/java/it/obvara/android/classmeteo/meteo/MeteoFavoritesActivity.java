@@ -47,9 +47,8 @@ public class MeteoFavoritesActivity extends ListActivity  {
 
     @Override
     public void onListItemClick(ListView l, View v, int position, long id) {
-        // Since this activity is inside the tabs' grouping activity, I get the parent
-        // activity and use it to show the choosen weather location
-        MainActivity mainActivity = (MainActivity) getParent();
+        // Since this activity is inside the tabs' grouping activity, the parent activity
+        // shows the chosen weather location
         try {
             // The position is used directly as the favorites index, which matches how the adapter
             // fills its rows.

@@ -153,9 +153,8 @@ public class MeteoSearchActivity extends ListActivity {
             }
         }
 
-        // Since this activity is inside the tabs' grouping activity, I get the parent
-        // activity and use it to show the choosen weather location
-        MainActivity mainActivity = (MainActivity) getParent();
+        // Since this activity is inside the tabs' grouping activity, the parent activity
+        // shows the chosen weather location
         mainActivity.showWeatherLocation(location);       
     }
 

@@ -428,7 +428,6 @@ public class MeteoWeatherActivity extends TabActivity {
 		log.i("set tab " + currentWeatherDisplay + " with location "
 				+ location.getPresentationText());
 
-		MainActivity mainActivity = (MainActivity) this.getParent();
 		mainActivity.setTitleText(location.getPresentationText());
 
 		if (location.isGPS()) {
@@ -482,8 +481,7 @@ public class MeteoWeatherActivity extends TabActivity {
 		// Update the current location using the received extra, if exists.
 		Bundle bundle = intent.getExtras();
 		if (bundle != null) {
-			WeatherLocation location = (WeatherLocation) bundle
-					.getParcelable("location");
+			WeatherLocation location = bundle.getParcelable("location");
 			if (location != null) {
 				favoritesManager.add(location);
 			}

@@ -14,7 +14,7 @@ import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapPrimitive;
 
 /**
- * Utility class fot building java objects from the SoapResult of a WS.
+ * Utility class for building java objects from the SoapResult of a WS.
  * 
  */
 public class KSoap2ObjectMapper {
