@@ -20,7 +20,12 @@ public class CategoriesArrayAdapter extends ArrayAdapter<String> {
             R.drawable.ico_votati
     };
     
-    private static int [] categoryIds = {2,1,0,3};
+    private static int [] categoryIds = {
+    	TopContentCategory.MOST_RECENT,
+    	TopContentCategory.MOST_VISITED,
+    	TopContentCategory.MOST_COMMENTED,
+    	TopContentCategory.MOST_RATED
+    };
     
     private static int [] titleDrawables = {
     	R.drawable.tab_font_piurecenti,

@@ -21,7 +21,7 @@ public class CommentsArrayAdapter extends ArrayAdapter<Comment> {
 		super(context, R.layout.community_comments_list_item, comments);
 		this.comments = comments;
 
-		if (this.comments.size() == 13) {
+		if (this.comments.size() == CommunityService.COMMENT_PAGE_SIZE + 1) {
 			this.comments.remove(this.comments.size()-1);
 		}
 	}

@@ -33,7 +33,7 @@ public class ContentsArrayAdapter extends ArrayAdapter<Content> {
 		this.res = ((Activity) context).getResources();
 		this.showPostViews = showPostViews;
 		// A list of 13 posts loses its last post
-		if (this.posts.size() == 13)
+		if (this.posts.size() == CommunityService.CONTENT_PAGE_SIZE + 1)
 			this.posts.remove(this.posts.size() - 1);
 	}
 
