@@ -169,7 +169,7 @@ public class CommunityActivity extends TabActivity {
      * Add tab with bSet drawable. 
      * @param tagId text label id 
      * @param drawableID drawable id
-     * @param tabActivityClass if tabActivityClass != null then an intent is lunched to create tab content
+     * @param tabActivityClass if tabActivityClass != null then an intent is launched to create tab content
      */
     private void addTab(int tagId, int drawableID, int tabLayoutID, Class<?> tabActivityClass) {
     	Resources res = getResources();
@@ -357,7 +357,7 @@ public class CommunityActivity extends TabActivity {
 		listControls.setVisibility(View.GONE);
 		
     	// The session id is read on the UI thread before the worker starts.
-    	final String sessionID = ((MainActivity)getParent()).getUser().getSessionID();
+    	final String sessionID = mainActivity.getUser().getSessionID();
     	new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -404,7 +404,7 @@ public class CommunityActivity extends TabActivity {
     	mainActivity.trackPage("/community/my/utenti_speciali/");
     	currentListType = ListType.MY_SPECIALS;
     	currentViewType = ViewType.LIST;
-    	final String sessionID = ((MainActivity)getParent()).getUser().getSessionID();
+    	final String sessionID = mainActivity.getUser().getSessionID();
     	final View parentView = getWindow().findViewById(R.id.layout_community_my).findViewById(R.id.specialList);
 		final ListView listView = (ListView)parentView.findViewById(R.id.posts);
 		final View listControls = parentView.findViewById(R.id.listControls);
@@ -559,13 +559,14 @@ public class CommunityActivity extends TabActivity {
     }
 
     /**
-     * Shows the paging bar when there is a previous page or the result has exactly 13 posts. The
-     * next button appears only for exactly 13, so any shorter result is treated as the last page.
+     * Shows the paging bar when there is a previous page or the result has exactly 13 posts, one
+     * more than a page. The next button appears only for exactly 13, so any shorter result is
+     * treated as the last page.
      * Example: page 0 with 5 posts hides the bar; page 2 with 13 posts shows both buttons. posts
      * must not be null.
      */
     private void setNextPrevButtons(View listControls, final List<Content> posts) {
-		if (currentPage > 0 || posts.size() == 13)
+		if (currentPage > 0 || posts.size() == CommunityService.CONTENT_PAGE_SIZE + 1)
 			listControls.setVisibility(View.VISIBLE);
 		else
 			listControls.setVisibility(View.GONE);
@@ -576,7 +577,7 @@ public class CommunityActivity extends TabActivity {
 			prevButton.setVisibility(View.VISIBLE);
 		else
 			prevButton.setVisibility(View.GONE);
-		if (posts.size() == 13)
+		if (posts.size() == CommunityService.CONTENT_PAGE_SIZE + 1)
 			nextButton.setVisibility(View.VISIBLE);
 		else
 			nextButton.setVisibility(View.GONE);
@@ -770,7 +771,7 @@ public class CommunityActivity extends TabActivity {
     private void showCommentLayout(final View parentView, final Content post) {
     	// When the user is not logged in, login is requested with a callback that re-enters this
     	// method, which then takes the logged-in branch.
-    	User user = ((MainActivity)getParent()).getUser();
+    	User user = mainActivity.getUser();
     	if (!user.isLoggedIn()) {
     		loginUser(new OnLoggedInUser() {
     			@Override
@@ -915,7 +916,7 @@ public class CommunityActivity extends TabActivity {
     	// successful login. Only the most recent callback is kept, so a second request while the
     	// login view is open replaces the first.
     	this.onLoggedInUser = onLoggedInUser;
-    	User user = ((MainActivity)getParent()).getUser();
+    	User user = mainActivity.getUser();
     	if (!user.isLoggedIn()) {
     		mainActivity.trackPage("/home/login/");
     		loginView.setVisibility(View.VISIBLE);
@@ -946,7 +947,7 @@ public class CommunityActivity extends TabActivity {
     	// With an empty username or password no request is made and only a hint is shown.
     	if (!TextUtils.isEmpty(username) && !TextUtils.isEmpty(password)) {
     		final boolean persistent = persistentCheckBox.isChecked();
-    		final User user = ((MainActivity)getParent()).getUser();
+    		final User user = mainActivity.getUser();
     		// The login request runs off the UI thread, and its outcome is shown on it.
     		new Thread(new Runnable() {
     			@Override
@@ -1045,7 +1046,7 @@ public class CommunityActivity extends TabActivity {
     			new Thread(new Runnable() {
     				@Override
     				public void run() {
-    					String sessionID = ((MainActivity)getParent()).getUser().getSessionID();
+    					String sessionID = mainActivity.getUser().getSessionID();
     					try {
     						final boolean status = CommunityService.getInstance().sendCommentAndRating(sessionID,
     								currentContent.getContentID(), comment, score);
@@ -1126,10 +1127,6 @@ public class CommunityActivity extends TabActivity {
     		}
     	}
     }
-
-	enum CommunityDisplayType {
-		MY, TO, FROM;
-	}
 
 	enum ListType {
 		/**

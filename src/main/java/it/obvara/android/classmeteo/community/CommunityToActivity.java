@@ -75,7 +75,7 @@ public class CommunityToActivity extends Activity {
 		// The grandparent must be a MainActivity. It is read before super.onCreate so that
 		// onNewIntent, called at the end of onCreate, can already track pages.
 		mainActivity = (MainActivity) getParent().getParent();
-		String sessionID = ((MainActivity) getParent().getParent()).getUser().getSessionID();
+		String sessionID = mainActivity.getUser().getSessionID();
 		uploadContent = new UploadContent(sessionID);
 
 		super.onCreate(savedInstanceState);
@@ -164,7 +164,7 @@ public class CommunityToActivity extends Activity {
 			// unselected.
 			view.setSelected(true);
 			// The session may have changed during login, so the id is read again each time.
-			String sessionID = ((MainActivity) getParent().getParent()).getUser().getSessionID();
+			String sessionID = mainActivity.getUser().getSessionID();
 			uploadContent.setSessionID(sessionID);
 			switch (view.getId()) {
 			case R.id.what:
@@ -415,7 +415,7 @@ public class CommunityToActivity extends Activity {
 		citySpinner.setSelection(0);
 		categorySpinner.setSelection(0);
 		resetDate();
-		String sessionID = ((MainActivity) getParent().getParent()).getUser().getSessionID();
+		String sessionID = mainActivity.getUser().getSessionID();
 		// A new UploadContent drops the previous file, timestamp and category, so they cannot
 		// carry over to the next upload.
 		uploadContent = new UploadContent(sessionID);
