@@ -29,7 +29,7 @@ public class Content implements Parcelable {
 	private String contentDate;
 	private String thumbUrl;
 	private String imageUrl;
-	private String youTubeUrl;
+	private String youTubeId;
 	private String category;
 	private float rating;
 	private int numRating;
@@ -55,8 +55,8 @@ public class Content implements Parcelable {
 			rating = ((float) contentWS.getContentTotalRating() / contentWS.getContentNumRating()) ;
 		if (contentWS.getContentLocation().equals("/videos")) {
 			isVideo = true;
-			youTubeUrl = contentWS.getContentYoutubeId();
-			thumbUrl = VIDEO_DOMAIN_URL + youTubeUrl + "/default.jpg"; 
+			youTubeId = contentWS.getContentYoutubeId();
+			thumbUrl = VIDEO_DOMAIN_URL + youTubeId + "/default.jpg"; 
 		}
 		else if (contentWS.getContentLocation().equals("/images")) {
 			StringBuilder url = new StringBuilder(PHOTO_DOMAIN_URL).append(contentWS.getContentLocation()); 
@@ -77,7 +77,7 @@ public class Content implements Parcelable {
 	 * Fields not passed here keep their defaults: no thumbnail or category, and a rating of 0 with
 	 * 0 votes.
 	 */
-	public Content(int contentID, String userName, String description, String title, int views, String contentDate, String imageUrl, String youTubeUrl, int isVideo) {
+	public Content(int contentID, String userName, String description, String title, int views, String contentDate, String imageUrl, String youTubeId, int isVideo) {
 		this.contentID = contentID;
 		this.userName = userName;
 		this.description = description;
@@ -85,7 +85,7 @@ public class Content implements Parcelable {
 		this.views = views;
 		this.contentDate = contentDate;
 		this.imageUrl = imageUrl;
-		this.youTubeUrl = youTubeUrl;
+		this.youTubeId = youTubeId;
 		this.isVideo = (isVideo == 1);
 	}
 
@@ -104,7 +104,7 @@ public class Content implements Parcelable {
 	public int getNumRating() { return numRating; } 
 	public String getContentDate() { return contentDate; }
 	public boolean isVideo() { return isVideo; }
-	public String getYouTubeUrl() { return YOU_TUBE_URL +youTubeUrl;  }
+	public String getYouTubeUrl() { return YOU_TUBE_URL +youTubeId;  }
 
 	public static final Parcelable.Creator<Content> CREATOR = new Parcelable.Creator<Content>() {
 
@@ -144,7 +144,7 @@ public class Content implements Parcelable {
 		dest.writeString(getContentDate());
 		dest.writeString(getImageUrl());
 		// The video id, as createFromParcel hands it to the constructor, not the whole link.
-		dest.writeString(youTubeUrl);
+		dest.writeString(youTubeId);
 		dest.writeInt(isVideo() ? 1 : 0);
 	}
 

@@ -276,8 +276,8 @@ public class ImageLoader
             {
             	// Turns each UTF-8 byte into one character, so "è" (2 bytes) becomes 2 characters
             	// in the URL string.
-            	String tmpURl = new String(group.url.getBytes("UTF-8"), "ISO-8859-1");
-                _conn = (HttpURLConnection) new URL(tmpURl).openConnection();
+            	String latin1Url = new String(group.url.getBytes("UTF-8"), "ISO-8859-1");
+                _conn = (HttpURLConnection) new URL(latin1Url).openConnection();
                 _conn.setDoInput(true);
                 _conn.connect();
                 inStream = _conn.getInputStream();
